@@ -1,0 +1,10 @@
+package app.error;
+
+/**
+ * Checked exception that carries no message or cause.
+ */
+public class ConfigException extends Exception {
+
+	public ConfigException() {
+	}
+}

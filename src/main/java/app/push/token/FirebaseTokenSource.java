@@ -1,0 +1,22 @@
+package app.push.token;
+
+import app.callback.ValueCallback;
+
+import com.google.firebase.iid.FirebaseInstanceId;
+
+public class FirebaseTokenSource implements TokenSource {
+
+    @Override
+    public void fetchToken(ValueCallback<String> onFetched, ValueCallback<Exception> onError) {
+        // Exactly one of the two callbacks is invoked per completed task, because the first branch
+        // returns early.
+        FirebaseInstanceId.getInstance().getInstanceId().b(task -> {
+            if (!task.p()) {
+                onError.accept(task.k());
+                return;
+            }
+            onFetched.accept(task.l().a());
+        });
+
+    }
+}

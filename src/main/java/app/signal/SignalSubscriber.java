@@ -1,0 +1,5 @@
+package app.signal;
+
+public interface SignalSubscriber {
+	void subscribe(Task task);
+}

@@ -1,0 +1,31 @@
+package com.torlevo.app.module.main;
+
+import app.callback.ValueCallback;
+import app.signal.SignalSubscriber;
+
+import com.torlevo.app.data.config.progressBar.ProgressBarConfig;
+import com.torlevo.app.easyWebView.callbacks.StringCallback;
+import com.torlevo.app.easyWebView.callbacks.StringPairCallback;
+import com.torlevo.app.module.main.actions.Action;
+
+public interface MainView extends SignalSubscriber {
+
+    void close();
+
+    void setProgressBar(ProgressBarConfig progressBar);
+    void setWebViewListener(StringCallback stringCallback);
+
+    void setBackHandler(Action action);
+
+    void showWebContent();
+
+    void setWebEventListener(StringPairCallback stringPairCallback);
+
+    boolean hasWebContent();
+
+    String getPageTitle();
+
+    void openSplash();
+    void showTitle(String titleWithPubId);
+    void requestString(String js, ValueCallback<String> callback);
+}
