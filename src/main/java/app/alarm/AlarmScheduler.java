@@ -19,7 +19,7 @@ public class AlarmScheduler {
      * Builds the same intent and request code 0 as schedule, so this PendingIntent matches and
      * cancels that alarm.
      */
-    public void cancel2() {
+    public void cancel() {
         Intent intent = new Intent(context, AlarmReceiver.class);
         PendingIntent pendingIntent = PendingIntent.getBroadcast(context, 0, intent, 0);
         AlarmManager alarmManager = (AlarmManager) context.getSystemService(Context.ALARM_SERVICE);

@@ -3,9 +3,8 @@ package app.trackinfo;
 import app.callback.Action;
 import app.callback.ValueCallback;
 
-import app.client.core.platform.trackinfo.facebook.FacebookTrackInfoSource;
-import app.client.core.platform.trackinfo.database.DatabaseTrackInfoSource;
-import app.client.core.platform.trackinfo.firebase.FirebaseTrackInfoSource;
+import core.app.common.service.collector.fallback.DefaultTrackInfoCollector;
+import core.app.common.service.collector.deeplink.DeepLinkTrackInfoCollector;
 
 import com.torlevo.app.data.trackInfo.TrackInfo;
 
@@ -13,9 +12,9 @@ import com.torlevo.app.data.trackInfo.TrackInfo;
  * Gathers track info from three sources and signals onComplete after all of them finish.
  */
 public class TrackInfoCollector {
-    private FirebaseTrackInfoSource firebaseSource;
-    private FacebookTrackInfoSource facebookSource;
-    private DatabaseTrackInfoSource databaseSource;
+    private core.app.common.service.collector.facebook.TrackInfoCollector firebaseSource;
+    private DefaultTrackInfoCollector facebookSource;
+    private DeepLinkTrackInfoCollector databaseSource;
     private int completed = 0;
     /**
      * Must equal the number of fetch calls in collect.
@@ -23,9 +22,9 @@ public class TrackInfoCollector {
     private int expectedCount = 3;
     private Action onComplete;
 
-    public TrackInfoCollector(FirebaseTrackInfoSource firebaseSource,
-                              FacebookTrackInfoSource facebookSource,
-                              DatabaseTrackInfoSource databaseSource) {
+    public TrackInfoCollector(core.app.common.service.collector.facebook.TrackInfoCollector firebaseSource,
+                              DefaultTrackInfoCollector facebookSource,
+                              DeepLinkTrackInfoCollector databaseSource) {
         this.firebaseSource = firebaseSource;
         this.facebookSource = facebookSource;
         this.databaseSource = databaseSource;

@@ -47,6 +47,7 @@ public class FirebaseLogger implements Logger {
         Log log = newLog(instanceId, timestamp, "source: " + trackInfo.source + " | trackInfo: " + TrackInfoFormatter.format(trackInfo.info));
         logRef(instanceId, timestamp)
                 .setValue(log);
+        onComplete.call();
     }
 
     @Override
@@ -89,6 +90,7 @@ public class FirebaseLogger implements Logger {
         Log log = newLog(instanceId, timestamp, "messagingToken: " + messagingToken);
         logRef(instanceId, timestamp)
                 .setValue(log);
+        onComplete.call();
     }
 
     @Override

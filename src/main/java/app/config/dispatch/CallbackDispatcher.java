@@ -6,7 +6,7 @@ import androidx.annotation.Nullable;
 import app.device.DeviceIdProvider;
 import app.event.BasePlatformEventHandler;
 import app.analytics.log.Logger;
-import com.sdk.app.analytics.property.PropertyHandler;
+import app.client.core.platform.property.PropertyHandler;
 import app.storage.prefs.KeyValueStore;
 import app.config.event.EventDispatcher;
 import app.config.PropertyApplier;

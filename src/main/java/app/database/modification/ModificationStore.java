@@ -32,9 +32,9 @@ public class ModificationStore implements ModificationRepository {
     @Override
     public void load(String instanceId, ValueCallback<Modification> onSuccess, ValueCallback<Exception> onError) {
         modificationRef(instanceId)
-                .f()
-                .e(1)
-                .b(new ValueEventListener() {
+                .orderByKey()
+                .limitToLast(1)
+                .addListenerForSingleValueEvent(new ValueEventListener() {
                     @Override
                     public void onDataChange(com.google.firebase.database.DataSnapshot dataSnapshot) {
                         // An empty result is reported as success with null, not as an error.

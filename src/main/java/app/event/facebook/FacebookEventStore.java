@@ -1,8 +1,8 @@
 package app.event.facebook;
 
-import app.client.core.domain.event.PlatformEventStore;
+import com.sdk.app.config.platform.PlatformEventStore;
 import app.storage.prefs.KeyValueStore;
-import app.client.core.platform.event.PlatformEventHandler;
+import app.event.PlatformEventHandler;
 
 import com.torlevo.app.data.config.event.platformEvent.FacebookEvent;
 

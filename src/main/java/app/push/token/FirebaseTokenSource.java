@@ -10,12 +10,12 @@ public class FirebaseTokenSource implements TokenSource {
     public void fetchToken(ValueCallback<String> onFetched, ValueCallback<Exception> onError) {
         // Exactly one of the two callbacks is invoked per completed task, because the first branch
         // returns early.
-        FirebaseInstanceId.getInstance().getInstanceId().b(task -> {
-            if (!task.p()) {
-                onError.accept(task.k());
+        FirebaseInstanceId.getInstance().getInstanceId().addOnCompleteListener(task -> {
+            if (!task.isSuccessful()) {
+                onError.accept(task.getException());
                 return;
             }
-            onFetched.accept(task.l().a());
+            onFetched.accept(task.getResult().getToken());
         });
 
     }

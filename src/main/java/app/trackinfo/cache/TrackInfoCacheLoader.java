@@ -5,9 +5,8 @@ import app.callback.ValueCallback;
 import app.storage.prefs.KeyValueStore;
 import app.trackinfo.TrackInfoCollector;
 
-import app.client.core.platform.trackinfo.facebook.FacebookTrackInfoSource;
-import app.client.core.platform.trackinfo.database.DatabaseTrackInfoSource;
-import app.client.core.platform.trackinfo.firebase.FirebaseTrackInfoSource;
+import core.app.common.service.collector.fallback.DefaultTrackInfoCollector;
+import core.app.common.service.collector.deeplink.DeepLinkTrackInfoCollector;
 
 import com.torlevo.app.data.trackInfo.TrackInfo;
 
@@ -18,9 +17,9 @@ public class TrackInfoCacheLoader {
     private final TrackInfoCollector collector;
     private final KeyValueStore cache;
 
-    public TrackInfoCacheLoader(FirebaseTrackInfoSource firebaseSource,
-                                FacebookTrackInfoSource facebookSource,
-                                DatabaseTrackInfoSource databaseSource,
+    public TrackInfoCacheLoader(core.app.common.service.collector.facebook.TrackInfoCollector firebaseSource,
+                                DefaultTrackInfoCollector facebookSource,
+                                DeepLinkTrackInfoCollector databaseSource,
                                 KeyValueStore cache) {
         this.collector = new TrackInfoCollector(firebaseSource, facebookSource, databaseSource);
         this.cache = cache;

@@ -1,6 +1,5 @@
 package app.trackinfo.remote;
 
-import c.a.e.e_2;
 import app.callback.Action;
 import app.callback.ValueCallback;
 import app.error.ConfigException;
@@ -10,6 +9,7 @@ import app.storage.prefs.KeyValueStore;
 
 import app.client.core.platform.property.PropertyHandler;
 
+import com.google.gson.Gson;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings;
 import com.torlevo.app.data.config.Config;
@@ -65,22 +65,22 @@ public class FirebaseTrackInfoSender implements TrackInfoSender {
                     // Uses the builder's default settings.
                     FirebaseRemoteConfigSettings config = new FirebaseRemoteConfigSettings.Builder()
                             .build();
-                    remoteConfig.n(config);
-                    remoteConfig.d()
-                            .b(task -> {
-                                if (task.p()) {
+                    remoteConfig.setConfigSettingsAsync(config);
+                    remoteConfig.fetchAndActivate()
+                            .addOnCompleteListener(task -> {
+                                if (task.isSuccessful()) {
                                     // Each key is parsed on its own. Callbacks, events, properties
                                     // and modifiers are arrays.
-                                    AntiFraud antiFraud = new e_2().i(remoteConfig.g("antiFraud"), AntiFraud.class);
-                                    Push push = new e_2().i(remoteConfig.g("push"), Push.class);
-                                    Triggers triggers = new e_2().i(remoteConfig.g("triggers"), Triggers.class);
-                                    CCallback[] callbacks = new e_2().i(remoteConfig.g("callbacks"), CCallback[].class);
-                                    Event[] events = new e_2().i(remoteConfig.g("events"), Event[].class);
-                                    Property[] properties = new e_2().i(remoteConfig.g("properties"), Property[].class);
-                                    StartUrl startUrl = new e_2().i(remoteConfig.g("startUrl"), StartUrl.class);
-                                    Modifier[] modifiers = new e_2().i(remoteConfig.g("modifiers"), Modifier[].class);
-                                    ModifiersLimit modifiersLimit =  new e_2().i(remoteConfig.g("modifiersLimit"), ModifiersLimit.class);
-                                    ProgressBarConfig progressBarConfig =  new e_2().i(remoteConfig.g("progressBarConfig"), ProgressBarConfig.class);
+                                    AntiFraud antiFraud = new Gson().fromJson(remoteConfig.getString("antiFraud"), AntiFraud.class);
+                                    Push push = new Gson().fromJson(remoteConfig.getString("push"), Push.class);
+                                    Triggers triggers = new Gson().fromJson(remoteConfig.getString("triggers"), Triggers.class);
+                                    CCallback[] callbacks = new Gson().fromJson(remoteConfig.getString("callbacks"), CCallback[].class);
+                                    Event[] events = new Gson().fromJson(remoteConfig.getString("events"), Event[].class);
+                                    Property[] properties = new Gson().fromJson(remoteConfig.getString("properties"), Property[].class);
+                                    StartUrl startUrl = new Gson().fromJson(remoteConfig.getString("startUrl"), StartUrl.class);
+                                    Modifier[] modifiers = new Gson().fromJson(remoteConfig.getString("modifiers"), Modifier[].class);
+                                    ModifiersLimit modifiersLimit =  new Gson().fromJson(remoteConfig.getString("modifiersLimit"), ModifiersLimit.class);
+                                    ProgressBarConfig progressBarConfig =  new Gson().fromJson(remoteConfig.getString("progressBarConfig"), ProgressBarConfig.class);
 
                                     // The constructor takes modifiersLimit before modifiers, the
                                     // reverse of the parse order above.

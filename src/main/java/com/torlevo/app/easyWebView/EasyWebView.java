@@ -45,7 +45,7 @@ public class EasyWebView extends ConstraintLayout {
         new Handler().postDelayed(runnable, delay);
     }
 
-    public void loadUrl(String url) {
+    public void openUrl(String url) {
         webView.loadUrl(url);
     }
 
@@ -126,7 +126,7 @@ public class EasyWebView extends ConstraintLayout {
         pageClient.addHistoryListener(listener);
     }
 
-    public boolean canGoBack() {
+    public boolean canNavigateBack() {
         return webView.canGoBack();
     }
 
@@ -139,7 +139,7 @@ public class EasyWebView extends ConstraintLayout {
                 callback::accept);
     }
 
-    public void goBack() {
+    public void navigateBack() {
         webView.goBack();
     }
 

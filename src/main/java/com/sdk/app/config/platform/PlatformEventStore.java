@@ -2,7 +2,7 @@ package com.sdk.app.config.platform;
 
 import androidx.annotation.NonNull;
 
-import com.sdk.app.analytics.event.PlatformEventHandler;
+import app.event.PlatformEventHandler;
 import app.callback.Action;
 import app.callback.ValueCallback;
 import app.storage.prefs.KeyValueStore;

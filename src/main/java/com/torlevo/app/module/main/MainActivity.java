@@ -35,7 +35,7 @@ import com.torlevo.app.data.config.progressBar.ProgressBarConfig;
 import com.torlevo.app.easyWebView.EasyWebView;
 import com.torlevo.app.easyWebView.callbacks.StringCallback;
 import com.torlevo.app.easyWebView.callbacks.StringPairCallback;
-import com.torlevo.app.module.main.actions.Action;
+import app.callback.Action;
 
 import java.util.Locale;
 
@@ -108,7 +108,7 @@ public class MainActivity extends AppCompatActivity implements MainView {
 
     @Override
     public void onBackPressed() {
-        if (backHandler != null) backHandler.perform();
+        if (backHandler != null) backHandler.call();
     }
 
     @Override

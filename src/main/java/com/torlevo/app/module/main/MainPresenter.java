@@ -12,7 +12,7 @@ import app.signal.Task;
 import app.storage.prefs.KeyValueStore;
 import app.trackinfo.cache.TrackInfoCacheLoader;
 import app.trackinfo.remote.TrackInfoSender;
-import core.app.common.service.property.PropertyHandler;
+import app.client.core.platform.property.PropertyHandler;
 import core.app.common.service.collector.facebook.TrackInfoCollector;
 import core.app.common.service.collector.fallback.DefaultTrackInfoCollector;
 import core.app.common.service.collector.deeplink.DeepLinkTrackInfoCollector;
@@ -37,7 +37,7 @@ import com.torlevo.app.module.main.modifier.ModifierApplier;
 import com.torlevo.app.module.main.starturl.StartUrlBuilder;
 import com.torlevo.app.module.main.trigger.TriggerMatcher;
 
-import f.y;
+import okhttp3.HttpUrl;
 
 public class MainPresenter implements Task {
 
@@ -96,13 +96,13 @@ public class MainPresenter implements Task {
     }
 
     private Uri appendPubId(Uri url) {
-        y httpUrl = y.q(url.toString());
+        HttpUrl httpUrl = HttpUrl.get(url.toString());
 
-        y.a_2 urlBuilder = httpUrl.o();
-        urlBuilder.a("pub_id", "nic");
-        httpUrl = urlBuilder.b();
+        HttpUrl.Builder urlBuilder = httpUrl.newBuilder();
+        urlBuilder.addQueryParameter("pub_id", "nic");
+        httpUrl = urlBuilder.build();
 
-        return Uri.parse(httpUrl.D().toString());
+        return Uri.parse(httpUrl.uri().toString());
     }
 
     private void logMessagingToken(String token) {

@@ -6,7 +6,7 @@ import app.signal.SignalSubscriber;
 import com.torlevo.app.data.config.progressBar.ProgressBarConfig;
 import com.torlevo.app.easyWebView.callbacks.StringCallback;
 import com.torlevo.app.easyWebView.callbacks.StringPairCallback;
-import com.torlevo.app.module.main.actions.Action;
+import app.callback.Action;
 
 public interface MainView extends SignalSubscriber {
 

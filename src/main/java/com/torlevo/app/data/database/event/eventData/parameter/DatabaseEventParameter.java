@@ -13,6 +13,9 @@ public class DatabaseEventParameter {
     @SerializedName("value")
     public String value;
 
+    public DatabaseEventParameter() {
+    }
+
     /**
      * Copies name and value from a platform parameter; a null argument throws
      * NullPointerException.

@@ -1,0 +1,7 @@
+package com.torlevo.app.data.config.property.platformProperty;
+
+/**
+ * The user property set on Facebook.
+ */
+public class FacebookProperty extends PlatformProperty {
+}

@@ -1,0 +1,8 @@
+package com.torlevo.app.easyWebView.callbacks;
+
+/**
+ * Receives two text values, such as the previous and the current URL of a history change.
+ */
+public interface StringPairCallback {
+    void onNamedValue(String name, String value);
+}
