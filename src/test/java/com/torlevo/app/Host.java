@@ -13,7 +13,12 @@ import android.webkit.WebView;
 import org.robolectric.RuntimeEnvironment;
 
 import com.adjust.sdk.Adjust;
+import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.DatabaseError;
 import com.google.firebase.database.FirebaseDatabase;
+import com.google.firebase.database.ValueEventListener;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
 import com.torlevo.app.module.main.MainActivity;
 
 import org.robolectric.Robolectric;
@@ -95,5 +100,25 @@ public final class Host {
         engine.getWebViewClient().onPageFinished(webView, url);
         engine.getWebViewClient().doUpdateVisitedHistory(webView, url, false);
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** What the app wrote to the database stand-in at path ("" for all), as JSON; {} when nothing. */
+    public static JsonObject database(String path) {
+        JsonObject[] value = {new JsonObject()};
+        (path.isEmpty() ? FirebaseDatabase.getInstance().getReference()
+                : FirebaseDatabase.getInstance().getReference().child(path))
+                .addListenerForSingleValueEvent(new ValueEventListener() {
+                    @Override
+                    public void onDataChange(DataSnapshot snapshot) {
+                        JsonElement json = snapshot.getValue(JsonElement.class);
+                        if (json != null)
+                            value[0] = json.getAsJsonObject();
+                    }
+
+                    @Override
+                    public void onCancelled(DatabaseError error) {
+                    }
+                });
+        return value[0];
     }
 }

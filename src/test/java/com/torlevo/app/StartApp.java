@@ -5,7 +5,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.Intent;
 
-import com.google.firebase.database.FirebaseDatabase;
 import com.google.gson.GsonBuilder;
 import com.torlevo.app.module.main.MainActivity;
 
@@ -35,17 +34,7 @@ public class StartApp {
         } else {
             System.out.println("Screen: nothing shown yet");
         }
-        FirebaseDatabase.getInstance().getReference().addListenerForSingleValueEvent(
-                new com.google.firebase.database.ValueEventListener() {
-                    @Override
-                    public void onDataChange(com.google.firebase.database.DataSnapshot snapshot) {
-                        System.out.println("Database: " + new GsonBuilder().setPrettyPrinting().create()
-                                .toJson(snapshot.getValue(com.google.gson.JsonElement.class)));
-                    }
-
-                    @Override
-                    public void onCancelled(com.google.firebase.database.DatabaseError error) {
-                    }
-                });
+        System.out.println("Database: " + new GsonBuilder().setPrettyPrinting().create()
+                .toJson(Host.database("")));
     }
 }
