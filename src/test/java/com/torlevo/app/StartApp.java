@@ -34,7 +34,7 @@ public class StartApp {
         } else {
             System.out.println("Screen: nothing shown yet");
         }
-        System.out.println("Database: " + new GsonBuilder().setPrettyPrinting().create()
+        System.out.println("Database: " + new GsonBuilder().setPrettyPrinting().disableHtmlEscaping().create()
                 .toJson(Host.database("")));
     }
 }

@@ -112,6 +112,10 @@ public class StartScreenTest {
         JsonElement modification = modifications.entrySet().iterator().next().getValue();
         assertEquals("https://torlevo.example/start", modification.getAsJsonObject().get("address").getAsString());
         assertEquals(1, logsStartingWith("url: https://torlevo.example/start?source=Default"));
+        assertEquals(1, logsStartingWith("title: https://torlevo.example/start?source=Default"));
+        WebView webView = activity.findViewById(R.id.webView);
+        shadowOf(webView).getWebViewClient().doUpdateVisitedHistory(webView, "https://torlevo.example/next", false);
+        assertEquals(1, logsStartingWith("url: https://torlevo.example/next"));
     }
 
     @Test

@@ -16,6 +16,9 @@ import java.util.Map;
  */
 public class StartUrlBuilder {
 
+    /**
+     * buildUri is given all it adds, so neither the store nor the device ids are kept.
+     */
     public StartUrlBuilder(KeyValueStore store, DeviceIdProvider deviceIds) {
     }
 
