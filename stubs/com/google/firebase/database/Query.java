@@ -63,14 +63,15 @@ public class Query {
      */
     JsonElement node(boolean create) {
         JsonElement node = database.root;
-        for (String key : path) {
+        for (int i = 0; i < path.length; i++) {
             JsonObject parent = node.getAsJsonObject();
-            node = parent.get(key);
+            node = parent.get(path[i]);
             if (node == null || !node.isJsonObject()) {
+                // Reading, a value here ends the path only when it is the last key.
                 if (!create)
-                    return node;
+                    return i == path.length - 1 ? node : null;
                 node = new JsonObject();
-                parent.add(key, node);
+                parent.add(path[i], node);
             }
         }
         return node;
