@@ -32,8 +32,8 @@ public class TrackInfoCollector {
 
     // calls onComplete once every source has finished
     private void onSourceDone() {
-        // The counter is never reset. onComplete fires only when it reaches exactly three, and a
-        // source that reports only an error never counts.
+        // onComplete fires when the count for this collect reaches three; a source that reports
+        // only an error never counts (the caller hears of it through onError).
         completed++;
         if (completed == expectedCount) {
             onComplete.call();
@@ -43,6 +43,7 @@ public class TrackInfoCollector {
 
     public void collect(ValueCallback<TrackInfo> onTrackInfoCollected, Action onComplete, ValueCallback<Exception> onError) {
         this.onComplete = onComplete;
+        completed = 0;
         firebaseSource.fetch(onTrackInfoCollected::accept, this::onSourceDone, onError);
         facebookSource.fetch(onTrackInfoCollected::accept, this::onSourceDone, onError);
         databaseSource.fetch(onTrackInfoCollected::accept, this::onSourceDone, onError);

@@ -18,7 +18,7 @@ public class UrlParams {
 	public static Map<String, String> parseQuery(@NonNull Uri uri) {
 		Map<String, String> query_pairs =
 				new LinkedHashMap<>();
-		String query = uri.getQuery() != null ? uri.getQuery() : "";
+		String query = uri.getEncodedQuery() != null ? uri.getEncodedQuery() : "";
 		String[] pairs = query.split("&");
 		for (String pair : pairs) {
 			// Skips the empty segments that come from "&&" or a trailing "&".

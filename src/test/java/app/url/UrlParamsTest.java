@@ -24,5 +24,7 @@ public class UrlParamsTest {
         assertEquals(List.of("3", "x y", "", "v=w"), new ArrayList<>(query.values()));
         assertEquals("a=3&b=x y&flag=&k=v=w", TrackInfoFormatter.format(query));
         assertEquals(Map.of(), UrlParams.parseQuery(Uri.parse("https://torlevo.example/")));
+        assertEquals(Map.of("q", "a&b", "p", "100%"),
+                UrlParams.parseQuery(Uri.parse("https://torlevo.example/?q=a%26b&p=100%25")));
     }
 }
