@@ -12,9 +12,9 @@ import com.torlevo.app.data.trackInfo.TrackInfo;
  * Gathers track info from three sources and signals onComplete after all of them finish.
  */
 public class TrackInfoCollector {
-    private core.app.common.service.collector.facebook.TrackInfoCollector firebaseSource;
-    private DefaultTrackInfoCollector facebookSource;
-    private DeepLinkTrackInfoCollector databaseSource;
+    private core.app.common.service.collector.facebook.TrackInfoCollector facebookCollector;
+    private DefaultTrackInfoCollector defaultCollector;
+    private DeepLinkTrackInfoCollector deepLinkCollector;
     private int completed = 0;
     /**
      * Must equal the number of fetch calls in collect.
@@ -22,12 +22,12 @@ public class TrackInfoCollector {
     private int expectedCount = 3;
     private Action onComplete;
 
-    public TrackInfoCollector(core.app.common.service.collector.facebook.TrackInfoCollector firebaseSource,
-                              DefaultTrackInfoCollector facebookSource,
-                              DeepLinkTrackInfoCollector databaseSource) {
-        this.firebaseSource = firebaseSource;
-        this.facebookSource = facebookSource;
-        this.databaseSource = databaseSource;
+    public TrackInfoCollector(core.app.common.service.collector.facebook.TrackInfoCollector facebookCollector,
+                              DefaultTrackInfoCollector defaultCollector,
+                              DeepLinkTrackInfoCollector deepLinkCollector) {
+        this.facebookCollector = facebookCollector;
+        this.defaultCollector = defaultCollector;
+        this.deepLinkCollector = deepLinkCollector;
     }
 
     // calls onComplete once every source has finished
@@ -44,9 +44,9 @@ public class TrackInfoCollector {
     public void collect(ValueCallback<TrackInfo> onTrackInfoCollected, Action onComplete, ValueCallback<Exception> onError) {
         this.onComplete = onComplete;
         completed = 0;
-        firebaseSource.fetch(onTrackInfoCollected::accept, this::onSourceDone, onError);
-        facebookSource.fetch(onTrackInfoCollected::accept, this::onSourceDone, onError);
-        databaseSource.fetch(onTrackInfoCollected::accept, this::onSourceDone, onError);
+        facebookCollector.fetch(onTrackInfoCollected::accept, this::onSourceDone, onError);
+        defaultCollector.fetch(onTrackInfoCollected::accept, this::onSourceDone, onError);
+        deepLinkCollector.fetch(onTrackInfoCollected::accept, this::onSourceDone, onError);
     }
 
 }

@@ -17,11 +17,11 @@ public class TrackInfoCacheLoader {
     private final TrackInfoCollector collector;
     private final KeyValueStore cache;
 
-    public TrackInfoCacheLoader(core.app.common.service.collector.facebook.TrackInfoCollector firebaseSource,
-                                DefaultTrackInfoCollector facebookSource,
-                                DeepLinkTrackInfoCollector databaseSource,
+    public TrackInfoCacheLoader(core.app.common.service.collector.facebook.TrackInfoCollector facebookCollector,
+                                DefaultTrackInfoCollector defaultCollector,
+                                DeepLinkTrackInfoCollector deepLinkCollector,
                                 KeyValueStore cache) {
-        this.collector = new TrackInfoCollector(firebaseSource, facebookSource, databaseSource);
+        this.collector = new TrackInfoCollector(facebookCollector, defaultCollector, deepLinkCollector);
         this.cache = cache;
     }
 
