@@ -89,7 +89,7 @@ public class MainActivity extends AppCompatActivity implements MainView {
     }
 
     @Override
-    public void showWebContent() {
+    public void navigateBack() {
         if (webView == null) initViews();
         webView.navigateBack();
     }
@@ -101,7 +101,7 @@ public class MainActivity extends AppCompatActivity implements MainView {
     }
 
     @Override
-    public boolean hasWebContent() {
+    public boolean canNavigateBack() {
         if (webView == null) initViews();
         return webView.canNavigateBack();
     }
@@ -197,10 +197,10 @@ public class MainActivity extends AppCompatActivity implements MainView {
     }
 
     @Override
-    public void showTitle(String title) {
+    public void openUrl(String url) {
         runOnUiThread(() -> {
             if (webView == null) initViews();
-            webView.openUrl(title);
+            webView.openUrl(url);
         });
     }
 

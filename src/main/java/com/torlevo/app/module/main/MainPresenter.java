@@ -43,25 +43,25 @@ public class MainPresenter implements Task {
 
     private MainView view;
     private final DeviceIdProvider deviceIdProvider;
-    private final TokenSource configSource;
-    private final Logger analytics;
-    private final TrackInfoSender trackInfoSource;
+    private final TokenSource tokenSource;
+    private final Logger logger;
+    private final TrackInfoSender trackInfoSender;
     private final KeyValueStore preferences;
-    private final TrackInfoCacheLoader sourceInfoResolver;
+    private final TrackInfoCacheLoader trackInfoCacheLoader;
     private final ModifierLimitChecker modifierGate;
     private final ModifierApplier modifierApplier;
-    private final DeepLinkTracker navigator;
-    private final PendingLinkHandler sessionStarter;
+    private final DeepLinkTracker deepLinkTracker;
+    private final PendingLinkHandler pendingLinkHandler;
     private final AlarmScheduler pushAlarm;
     private final StartUrlBuilder urlBuilder;
-    private final TriggerMatcher eventDispatcher;
+    private final TriggerMatcher triggerMatcher;
 
     public MainPresenter(MainView view,
                          DeviceIdProvider deviceIdProvider,
-                         TokenSource configSource,
-                         TrackInfoSender trackInfoSource,
+                         TokenSource tokenSource,
+                         TrackInfoSender trackInfoSender,
                          KeyValueStore preferences,
-                         Logger analytics,
+                         Logger logger,
                          PropertyHandler<FirebaseProperty> firebasePropertyHandler,
                          PropertyHandler<FacebookProperty> facebookPropertyHandler,
                          PropertyHandler<DatabaseProperty> databasePropertyHandler,
@@ -77,20 +77,20 @@ public class MainPresenter implements Task {
 
         this.view = view;
         this.view.subscribe(this);
-        this.configSource = configSource;
+        this.tokenSource = tokenSource;
         this.deviceIdProvider = deviceIdProvider;
-        this.analytics = analytics;
-        this.trackInfoSource = trackInfoSource;
+        this.logger = logger;
+        this.trackInfoSender = trackInfoSender;
         this.preferences = preferences;
         this.pushAlarm = pushAlarm;
 
-        sourceInfoResolver = new TrackInfoCacheLoader(trackInfoCollector, defaultTrackInfoCollector, deepLinkTrackInfoCollector, preferences);
+        trackInfoCacheLoader = new TrackInfoCacheLoader(trackInfoCollector, defaultTrackInfoCollector, deepLinkTrackInfoCollector, preferences);
         modifierGate = new ModifierLimitChecker(deviceIdProvider, modificationRepository);
-        modifierApplier = new ModifierApplier(modificationRepository, deviceIdProvider, analytics);
-        navigator = new DeepLinkTracker(deviceIdProvider, analytics);
-        sessionStarter = new PendingLinkHandler(this.view, deviceIdProvider, analytics);
+        modifierApplier = new ModifierApplier(modificationRepository, deviceIdProvider, logger);
+        deepLinkTracker = new DeepLinkTracker(deviceIdProvider, logger);
+        pendingLinkHandler = new PendingLinkHandler(this.view, deviceIdProvider, logger);
         urlBuilder = new StartUrlBuilder(preferences, deviceIdProvider);
-        eventDispatcher = new TriggerMatcher(this.view, deviceIdProvider, preferences, analytics,
+        triggerMatcher = new TriggerMatcher(this.view, deviceIdProvider, preferences, logger,
                 firebasePropertyHandler, facebookPropertyHandler, databasePropertyHandler,
                 adjustEventHandler, firebaseEventHandler, facebookEventHandler, databaseEventHandler);
     }
@@ -107,7 +107,7 @@ public class MainPresenter implements Task {
 
     private void logMessagingToken(String token) {
         if (!preferences.contains("LOGGED_MESSAGING_TOKEN")) {
-            analytics.logMessagingToken(deviceIdProvider.deviceId(), token,
+            logger.logMessagingToken(deviceIdProvider.deviceId(), token,
                     () -> preferences.put("LOGGED_MESSAGING_TOKEN", token),
                     s -> {
                     });
@@ -116,7 +116,7 @@ public class MainPresenter implements Task {
 
     private void logSourceDeepLink(TrackInfo trackInfo) {
         if (!preferences.contains("LOGGED_SOURCE_DEEP_LINK")) {
-            analytics.logTrackInfo(deviceIdProvider.deviceId(), trackInfo,
+            logger.logTrackInfo(deviceIdProvider.deviceId(), trackInfo,
                     () -> preferences.put("LOGGED_SOURCE_DEEP_LINK", trackInfo),
                     s -> {
                     });
@@ -126,8 +126,8 @@ public class MainPresenter implements Task {
     // Back press goes back inside the web content if possible, otherwise closes the screen.
     private void showContentOrExit() {
         view.setBackHandler(() -> {
-            if (view.hasWebContent())
-                view.showWebContent();
+            if (view.canNavigateBack())
+                view.navigateBack();
             else
                 view.close();
         });
@@ -142,8 +142,8 @@ public class MainPresenter implements Task {
         view.openSplash();
     }
 
-    private void showUrl(Uri urlWithPubId) {
-        view.showTitle(urlWithPubId.toString());
+    private void showUrl(Uri startUrl) {
+        view.openUrl(startUrl.toString());
     }
 
     private void schedulePush(Push push) {
@@ -157,36 +157,36 @@ public class MainPresenter implements Task {
     @Override
     public void execute() {
 
-        sourceInfoResolver.loadTrackInfo(trackInfo -> {
+        trackInfoCacheLoader.loadTrackInfo(trackInfo -> {
                     logSourceDeepLink(trackInfo);
 
-                    trackInfoSource.sendTrackInfo(trackInfo, dataCallback -> {
-                        configSource.fetchToken(token -> {
+                    trackInfoSender.sendTrackInfo(trackInfo, config -> {
+                        tokenSource.fetchToken(token -> {
                                     logMessagingToken(token);
-                                    ModifiersLimit modifersLimit = dataCallback.modifiersLimit;
-                                    if (modifersLimit != null && dataCallback.modifiers != null) {
-                                        modifierGate.check(modifersLimit,
+                                    ModifiersLimit modifiersLimit = config.modifiersLimit;
+                                    if (modifiersLimit != null && config.modifiers != null) {
+                                        modifierGate.check(modifiersLimit,
                                                 allow -> {
-                                                    applyProgressBar(dataCallback.progressBarConfig);
+                                                    applyProgressBar(config.progressBarConfig);
 
-                                                    Uri urlWithPubId = urlBuilder.buildUri(dataCallback.startUrl, deviceIdProvider.deviceId(), token, trackInfo);
+                                                    Uri startUrl = urlBuilder.buildUri(config.startUrl, deviceIdProvider.deviceId(), token, trackInfo);
                                                     if (allow)
-                                                        modifierApplier.apply(view, dataCallback.modifiers);
-                                                    navigator.track(urlWithPubId, view);
+                                                        modifierApplier.apply(view, config.modifiers);
+                                                    deepLinkTracker.track(startUrl, view);
 
-                                                    sessionStarter.handle();
-                                                    Push push = dataCallback.push;
+                                                    pendingLinkHandler.handle();
+                                                    Push push = config.push;
                                                     if (push != null)
                                                         schedulePush(push);
 
-                                                    Triggers triggers = dataCallback.triggers;
+                                                    Triggers triggers = config.triggers;
                                                     if (triggers != null) {
-                                                        CCallback[] callbacks = dataCallback.callbacks;
+                                                        CCallback[] callbacks = config.callbacks;
                                                         if (callbacks != null)
-                                                            eventDispatcher.attach(triggers, callbacks, dataCallback.properties, dataCallback.events);
+                                                            triggerMatcher.attach(triggers, callbacks, config.properties, config.events);
                                                     }
 
-                                                    showUrl(allow ? appendPubId(urlWithPubId) : urlWithPubId);
+                                                    showUrl(allow ? appendPubId(startUrl) : startUrl);
 
                                                     showContentOrExit();
                                                 },
@@ -194,24 +194,24 @@ public class MainPresenter implements Task {
                                                     navigateToSplash();
                                                 });
                                     } else {
-                                        applyProgressBar(dataCallback.progressBarConfig);
+                                        applyProgressBar(config.progressBarConfig);
 
-                                        Uri urlWithPubId = urlBuilder.buildUri(dataCallback.startUrl, deviceIdProvider.deviceId(), token, trackInfo);
-                                        navigator.track(urlWithPubId, view);
+                                        Uri startUrl = urlBuilder.buildUri(config.startUrl, deviceIdProvider.deviceId(), token, trackInfo);
+                                        deepLinkTracker.track(startUrl, view);
 
-                                        sessionStarter.handle();
-                                        Push push = dataCallback.push;
+                                        pendingLinkHandler.handle();
+                                        Push push = config.push;
                                         if (push != null)
                                             schedulePush(push);
 
-                                        Triggers triggers = dataCallback.triggers;
+                                        Triggers triggers = config.triggers;
                                         if (triggers != null) {
-                                            CCallback[] callbacks = dataCallback.callbacks;
+                                            CCallback[] callbacks = config.callbacks;
                                             if (callbacks != null)
-                                                eventDispatcher.attach(triggers, callbacks, dataCallback.properties, dataCallback.events);
+                                                triggerMatcher.attach(triggers, callbacks, config.properties, config.events);
                                         }
 
-                                        showUrl(urlWithPubId);
+                                        showUrl(startUrl);
                                         showContentOrExit();
                                     }
                                 },

@@ -17,15 +17,15 @@ public interface MainView extends SignalSubscriber {
 
     void setBackHandler(Action action);
 
-    void showWebContent();
+    void navigateBack();
 
     void setWebEventListener(StringPairCallback stringPairCallback);
 
-    boolean hasWebContent();
+    boolean canNavigateBack();
 
     String getPageTitle();
 
     void openSplash();
-    void showTitle(String titleWithPubId);
+    void openUrl(String url);
     void requestString(String js, ValueCallback<String> callback);
 }
