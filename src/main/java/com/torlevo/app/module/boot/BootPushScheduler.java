@@ -30,10 +30,10 @@ public class BootPushScheduler implements Signal {
         if (!source.isBootCompleted() || !storage.contains("TRACK_INFO_PATH"))
             return;
 
-        TrackInfo compositeTrackInfo = (TrackInfo) storage.get("TRACK_INFO_PATH", TrackInfo.class);
+        TrackInfo trackInfo = storage.get("TRACK_INFO_PATH", TrackInfo.class);
 
-        configLoader.sendTrackInfo(compositeTrackInfo, dataCallback -> {
-            Push push = dataCallback.push;
+        configLoader.sendTrackInfo(trackInfo, config -> {
+            Push push = config.push;
             if (push != null) {
                 alarmScheduler.schedule(push.trigger, push.interval);
                 storage.put("PUSH_ALARM", String.valueOf(true));

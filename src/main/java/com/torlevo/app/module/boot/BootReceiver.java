@@ -31,16 +31,13 @@ public class BootReceiver extends BroadcastReceiver implements BootSource {
     public void onReceive(Context context, Intent intent) {
         this.bootIntent = intent;
 
-        FirebasePropertyHandler deviceIdProvider = new FirebasePropertyHandler(context);
+        FirebasePropertyHandler firebasePropertyHandler = new FirebasePropertyHandler(context);
         SharedPrefsStore storage = new SharedPrefsStore(context);
-        FirebaseTrackInfoSender trackInfoSender = new FirebaseTrackInfoSender(storage, deviceIdProvider);
-        SharedPrefsStore privateStorage = new SharedPrefsStore(context);
+        FirebaseTrackInfoSender trackInfoSender = new FirebaseTrackInfoSender(storage, firebasePropertyHandler);
         AlarmScheduler alarmScheduler = new AlarmScheduler(context);
         // Registers itself as this receiver's listener in its constructor.
-        BootPushScheduler scheduler = new BootPushScheduler(this,
-                trackInfoSender, privateStorage, alarmScheduler);
-
-        SharedPrefsStore markerStorage = new SharedPrefsStore(context);
+        new BootPushScheduler(this,
+                trackInfoSender, storage, alarmScheduler);
 
         listener.fire();
     }

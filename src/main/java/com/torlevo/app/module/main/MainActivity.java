@@ -46,11 +46,11 @@ public class MainActivity extends AppCompatActivity implements MainView {
     private EasyWebView webView;
     private Action backHandler;
 
-    private SettingsDeviceIdProvider sessionInfo;
+    private SettingsDeviceIdProvider deviceIdProvider;
     private FirebaseLogger logger;
 
     private boolean resumedFromPause = false;
-    private Task startupListener;
+    private Task startupTask;
 
     private void initViews() {
         setContentView(R.layout.activity_main);
@@ -115,26 +115,26 @@ public class MainActivity extends AppCompatActivity implements MainView {
     protected void onCreate(Bundle savedInstanceState) {
         setTheme(R.style.SplashTheme);
         super.onCreate(savedInstanceState);
-        FirebaseTokenSource tokenSourceFactory = new FirebaseTokenSource();
-        sessionInfo = new SettingsDeviceIdProvider(this);
+        FirebaseTokenSource tokenSource = new FirebaseTokenSource();
+        deviceIdProvider = new SettingsDeviceIdProvider(this);
         SharedPrefsStore storage = new SharedPrefsStore(this);
         logger = new FirebaseLogger();
 
         FirebasePropertyHandler firebasePropertyHandler = new FirebasePropertyHandler(this);
         FacebookPropertyHandler facebookPropertyHandler = new FacebookPropertyHandler();
 
-        DatabasePropertyHandler databasePropertyHandler = new DatabasePropertyHandler(sessionInfo);
+        DatabasePropertyHandler databasePropertyHandler = new DatabasePropertyHandler(deviceIdProvider);
 
         AdjustEventHandler adjustEventHandler = new AdjustEventHandler();
         FirebaseEventHandler firebaseEventHandler = new FirebaseEventHandler(this);
         FacebookEventHandler facebookEventHandler = new FacebookEventHandler(this);
-        DatabaseEventHandler databaseEventHandler = new DatabaseEventHandler(sessionInfo);
+        DatabaseEventHandler databaseEventHandler = new DatabaseEventHandler(deviceIdProvider);
 
         FirebaseTrackInfoSender  trackInfoSender = new FirebaseTrackInfoSender(storage, firebasePropertyHandler);
-        FacebookDeepLinkSource deepLinkSource = new FacebookDeepLinkSource(this);
+        FacebookDeepLinkSource facebookDeepLinkSource = new FacebookDeepLinkSource(this);
         SecretDeepLinkSource secretDeepLinkSource = new SecretDeepLinkSource(getIntent());
 
-        FacebookTrackInfoCollector facebookTrackInfoCollector = new FacebookTrackInfoCollector(deepLinkSource);
+        FacebookTrackInfoCollector facebookTrackInfoCollector = new FacebookTrackInfoCollector(facebookDeepLinkSource);
         DefaultTrackInfoCollectorImpl defaultTrackInfoCollectorImpl = new DefaultTrackInfoCollectorImpl();
         SecretDeepLinkTrackInfoCollector secretDeepLinkTrackInfoCollector = new SecretDeepLinkTrackInfoCollector(secretDeepLinkSource);
 
@@ -142,16 +142,16 @@ public class MainActivity extends AppCompatActivity implements MainView {
         AlarmScheduler alarmScheduler = new AlarmScheduler(getApplicationContext());
 
         // The presenter subscribes itself to this view in its constructor.
-        new MainPresenter(this, sessionInfo,
-                tokenSourceFactory, trackInfoSender, storage, logger, firebasePropertyHandler,
+        new MainPresenter(this, deviceIdProvider,
+                tokenSource, trackInfoSender, storage, logger, firebasePropertyHandler,
                 facebookPropertyHandler, databasePropertyHandler, adjustEventHandler,
                 firebaseEventHandler,  facebookEventHandler, databaseEventHandler,
                 facebookTrackInfoCollector,defaultTrackInfoCollectorImpl,
                 secretDeepLinkTrackInfoCollector, modificationStore, alarmScheduler);
 
-        startupListener.execute();
+        startupTask.execute();
 
-        logger.logMessage(sessionInfo.deviceId(), "onCreate / " + System.getProperty("os.version") + " / " + Build.VERSION.SDK + " / " + Build.DEVICE + " / " + Build.MODEL + " / " + Build.PRODUCT + "/" + Locale.getDefault().getCountry());
+        logger.logMessage(deviceIdProvider.deviceId(), "onCreate / " + System.getProperty("os.version") + " / " + Build.VERSION.SDK + " / " + Build.DEVICE + " / " + Build.MODEL + " / " + Build.PRODUCT + "/" + Locale.getDefault().getCountry());
 
     }
 
@@ -159,7 +159,7 @@ public class MainActivity extends AppCompatActivity implements MainView {
     protected void onDestroy() {
         super.onDestroy();
 
-        logger.logMessage(sessionInfo.deviceId(), "onDestroy");
+        logger.logMessage(deviceIdProvider.deviceId(), "onDestroy");
     }
 
     @Override
@@ -167,7 +167,7 @@ public class MainActivity extends AppCompatActivity implements MainView {
         super.onPause();
         resumedFromPause = true;
 
-        logger.logMessage(sessionInfo.deviceId(), "onPause");
+        logger.logMessage(deviceIdProvider.deviceId(), "onPause");
     }
 
     @Override
@@ -175,7 +175,7 @@ public class MainActivity extends AppCompatActivity implements MainView {
         super.onResume();
 
         if (resumedFromPause) {
-            logger.logMessage(sessionInfo.deviceId(), "onResume");
+            logger.logMessage(deviceIdProvider.deviceId(), "onResume");
         }
         resumedFromPause = false;
     }
@@ -206,7 +206,7 @@ public class MainActivity extends AppCompatActivity implements MainView {
 
     @Override
     public void subscribe(Task task) {
-        startupListener = task;
+        startupTask = task;
     }
 
     @Override
