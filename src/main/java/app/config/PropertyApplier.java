@@ -18,22 +18,22 @@ import com.torlevo.app.data.config.property.platformProperty.FirebaseProperty;
  * Fans one property out to up to three platform stores, each with its own once-only key.
  */
 public class PropertyApplier {
-    private final DeviceIdProvider cacheService;
+    private final DeviceIdProvider deviceIdProvider;
     private final KeyValueStore cache;
-    private final Logger ledger;
+    private final Logger logger;
     private final FirebasePropertyStore firebaseStore;
     private final FacebookPropertyStore facebookStore;
     private final DatabasePropertyStore databaseStore;
 
-    public PropertyApplier(DeviceIdProvider cacheService,
+    public PropertyApplier(DeviceIdProvider deviceIdProvider,
                            KeyValueStore cache,
-                           Logger ledger,
+                           Logger logger,
                            PropertyHandler<FirebaseProperty> firebasePropertySender,
                            PropertyHandler<FacebookProperty> facebookPropertySender,
                            PropertyHandler<DatabaseProperty> databasePropertySender) {
-        this.cacheService = cacheService;
+        this.deviceIdProvider = deviceIdProvider;
         this.cache = cache;
-        this.ledger = ledger;
+        this.logger = logger;
         firebaseStore = new FirebasePropertyStore(cache, firebasePropertySender);
         facebookStore = new FacebookPropertyStore(cache, facebookPropertySender);
         databaseStore = new DatabasePropertyStore(cache, databasePropertySender);
@@ -54,7 +54,7 @@ public class PropertyApplier {
         if (property != null) {
             if (!cache.contains("PROPERTY_PATH/" + property.name)) {
                 // Logging runs once per property name, before any platform upload starts.
-                ledger.logProperty(cacheService.deviceId(), property.name);
+                logger.logProperty(deviceIdProvider.deviceId(), property.name);
 
                 FacebookProperty newFacebookProperty = property.facebookProperty;
                 // Upload results and errors are dropped here. A platform value whose own key is

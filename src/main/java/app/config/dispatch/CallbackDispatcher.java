@@ -28,10 +28,10 @@ import com.torlevo.app.data.config.property.platformProperty.FirebaseProperty;
  */
 public class CallbackDispatcher {
 	private final EventDispatcher eventDispatcher;
-	private final PropertyApplier propertyDispatcher;
+	private final PropertyApplier propertyApplier;
 
 	public CallbackDispatcher(
-			@NonNull DeviceIdProvider platformContext,
+			@NonNull DeviceIdProvider deviceIdProvider,
 			@NonNull KeyValueStore store,
 			@NonNull Logger logger,
 
@@ -44,14 +44,14 @@ public class CallbackDispatcher {
 			@NonNull BasePlatformEventHandler<FacebookEvent> facebookEventHandler,
 			@NonNull BasePlatformEventHandler<DatabaseEvent> databaseEventHandler
 	) {
-		eventDispatcher = new EventDispatcher(platformContext,
+		eventDispatcher = new EventDispatcher(deviceIdProvider,
 				store,
 				logger,
 				adjustEventHandler,
 				firebaseEventHandler,
 				facebookEventHandler,
 				databaseEventHandler);
-		propertyDispatcher = new PropertyApplier(platformContext,
+		propertyApplier = new PropertyApplier(deviceIdProvider,
 				store,
 				logger,
 				firebasePropertyHandler,
@@ -88,7 +88,7 @@ public class CallbackDispatcher {
 		if (callback.eventName != null)
 			eventDispatcher.dispatchByName(callback.eventName, events, params);
 		if (callback.propertyName != null)
-			propertyDispatcher.applyPropertyByName(callback.propertyName, properties);
+			propertyApplier.applyPropertyByName(callback.propertyName, properties);
 	}
 
 	/**

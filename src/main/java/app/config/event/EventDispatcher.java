@@ -23,36 +23,36 @@ import com.torlevo.app.data.config.event.platformEvent.FirebaseEvent;
  * dispatched.
  */
 public class EventDispatcher {
-	private final DeviceIdProvider platformContext;
+	private final DeviceIdProvider deviceIdProvider;
 	private final KeyValueStore store;
 	private final Logger logger;
 
-	private final FacebookEventStore facebookHandler;
-	private final AdjustEventStore adjustHandler;
-	private final FirebaseEventStore firebaseHandler;
-	private final DatabaseEventStore databaseHandler;
+	private final FacebookEventStore facebookStore;
+	private final AdjustEventStore adjustStore;
+	private final FirebaseEventStore firebaseStore;
+	private final DatabaseEventStore databaseStore;
 
 	public EventDispatcher(
-			@NonNull DeviceIdProvider platformContext,
+			@NonNull DeviceIdProvider deviceIdProvider,
 			@NonNull KeyValueStore store,
 			@NonNull Logger logger,
 			@NonNull BasePlatformEventHandler<AAdjustEvent> adjustEventHandler,
 			@NonNull BasePlatformEventHandler<FirebaseEvent> firebaseEventHandler,
 			@NonNull BasePlatformEventHandler<FacebookEvent> facebookEventHandler,
 			@NonNull BasePlatformEventHandler<DatabaseEvent> databaseEventHandler) {
-		adjustHandler = new AdjustEventStore(
+		adjustStore = new AdjustEventStore(
 				store,
 				adjustEventHandler);
-		facebookHandler = new FacebookEventStore(
+		facebookStore = new FacebookEventStore(
 				store,
 				facebookEventHandler);
-		firebaseHandler = new FirebaseEventStore(
+		firebaseStore = new FirebaseEventStore(
 				store,
 				firebaseEventHandler);
-		databaseHandler = new DatabaseEventStore(
+		databaseStore = new DatabaseEventStore(
 				store,
 				databaseEventHandler);
-		this.platformContext = platformContext;
+		this.deviceIdProvider = deviceIdProvider;
 		this.store = store;
 		this.logger = logger;
 	}
@@ -82,11 +82,11 @@ public class EventDispatcher {
 				store.contains("EVENT_PATH/" + event.name))
 			return;
 		// Logged before any platform handler runs.
-		logger.logEvent(platformContext.deviceId(), event.name);
+		logger.logEvent(deviceIdProvider.deviceId(), event.name);
 		// Each platform store gets the once flag, with null treated as false, and keeps its own
 		// per-platform marker.
 		if (event.facebookEvent != null)
-			facebookHandler.handle(
+			facebookStore.handle(
 					event.facebookEvent,
 					event.once != null ? event.once : false,
 					() -> {
@@ -97,7 +97,7 @@ public class EventDispatcher {
 					},
 					params);
 		if (event.firebaseEvent != null)
-			firebaseHandler.handle(
+			firebaseStore.handle(
 					event.firebaseEvent,
 					event.once != null ? event.once : false,
 					() -> {
@@ -108,7 +108,7 @@ public class EventDispatcher {
 					},
 					params);
 		if (event.adjustEvent != null)
-			adjustHandler.handle(
+			adjustStore.handle(
 					event.adjustEvent,
 					event.once != null ? event.once : false,
 					() -> {
@@ -119,7 +119,7 @@ public class EventDispatcher {
 					},
 					params);
 		if (event.databaseEvent != null)
-			databaseHandler.handle(
+			databaseStore.handle(
 					event.databaseEvent,
 					event.once != null ? event.once : false,
 					() -> {
