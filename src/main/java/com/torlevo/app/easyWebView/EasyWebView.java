@@ -152,12 +152,10 @@ public class EasyWebView extends ConstraintLayout {
         curtainView = view.findViewById(R.id.curtainProgress);
         webView = view.findViewById(R.id.webView);
 
-        webView = (WebView) findViewById(R.id.webView);
         WebSettings webSettings = webView.getSettings();
         webSettings.setJavaScriptEnabled(true);
         webSettings.setDomStorageEnabled(true);
-        WebSettings webSettings2 = webView.getSettings();
-        webSettings2.setJavaScriptCanOpenWindowsAutomatically(true);
+        webSettings.setJavaScriptCanOpenWindowsAutomatically(true);
 
         pageClient = new WebPageClient(context);
         webView.setWebViewClient(pageClient);
@@ -167,7 +165,6 @@ public class EasyWebView extends ConstraintLayout {
 
         // Adds an app marker to the platform user agent so pages can tell this client apart.
         webView.getSettings().setUserAgentString(webView.getSettings().getUserAgentString() + " MobileAppClient/Android/0.9");
-        CookieManager.getInstance().setAcceptThirdPartyCookies(webView, true);
 
         // Cookies, including third-party cookies for this WebView, are turned on so pages keep
         // their sessions.
