@@ -4,8 +4,7 @@ import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 /**
- * Wire form is a JSON object with one key, countryCode. getUrl and setUrl read and write that same
- * field.
+ * Wire form is a JSON object with one key, countryCode.
  */
 public class GetResponse {
     @SerializedName("countryCode")
@@ -16,11 +15,11 @@ public class GetResponse {
         this.countryCode = countryCode;
     }
 
-    public String getUrl() {
+    public String getCountryCode() {
         return countryCode;
     }
 
-    public void setUrl(String url) {
-        this.countryCode = url;
+    public void setCountryCode(String countryCode) {
+        this.countryCode = countryCode;
     }
 }
