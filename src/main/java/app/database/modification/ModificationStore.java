@@ -2,6 +2,8 @@ package app.database.modification;
 
 import app.callback.ValueCallback;
 
+import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.DatabaseError;
 import com.google.firebase.database.DatabaseReference;
 import com.google.firebase.database.FirebaseDatabase;
 import com.google.firebase.database.ValueEventListener;
@@ -36,7 +38,7 @@ public class ModificationStore implements ModificationRepository {
                 .limitToLast(1)
                 .addListenerForSingleValueEvent(new ValueEventListener() {
                     @Override
-                    public void onDataChange(com.google.firebase.database.DataSnapshot dataSnapshot) {
+                    public void onDataChange(DataSnapshot dataSnapshot) {
                         // An empty result is reported as success with null, not as an error.
                         if (dataSnapshot.getChildrenCount() == 0) {
                             onSuccess.accept(null);
@@ -58,7 +60,7 @@ public class ModificationStore implements ModificationRepository {
                     }
 
                     @Override
-                    public void onCancelled(com.google.firebase.database.DatabaseError databaseError) {
+                    public void onCancelled(DatabaseError databaseError) {
                         // Cancellation is forwarded to onError as an exception.
                         onError.accept(databaseError.toException());
                     }
