@@ -59,7 +59,7 @@ public class WebPageClient extends WebViewClient {
         // Listeners get the previous and the current URL. lastUrl moves forward only after they
         // have run.
         for (StringPairCallback listener : historyListeners) {
-            listener.onNamedValue(lastUrl, url);
+            listener.onPair(lastUrl, url);
         }
         lastUrl = url;
         super.doUpdateVisitedHistory(view, url, isReload);
@@ -84,7 +84,7 @@ public class WebPageClient extends WebViewClient {
                 url,
                 favicon);
         for (StringConsumer listener : pageStartedListeners) {
-            listener.onMessage(url);
+            listener.onText(url);
         }
     }
 

@@ -4,5 +4,5 @@ package com.torlevo.app.easyWebView.callbacks;
  * Receives one text value, such as the URL of a page that started loading.
  */
 public interface StringConsumer {
-    void onMessage(String message);
+    void onText(String text);
 }

@@ -4,5 +4,5 @@ package com.torlevo.app.easyWebView.callbacks;
  * Receives two text values, such as the previous and the current URL of a history change.
  */
 public interface StringPairCallback {
-    void onNamedValue(String name, String value);
+    void onPair(String first, String second);
 }
